@@ -34,7 +34,7 @@ public class CctBaseSkinResources_es extends ListResourceBundle implements ICctS
      */
     private static final Object[][] contents_ = {
     /* skin resources */
-    { "IMG_SIGN_OUT_BUTTON", "cct/images/sig1.gif" }, { "IMG_SIGN_OUT_BUTTON_RTL", "cct/images/sig1.gif" },
+    { IMG_SIGN_OUT_BUTTON, "cct/images/sig1.gif" }, { IMG_SIGN_OUT_BUTTON_RTL, "cct/images/sig1.gif" },
 
     /* filler line */
     { "", "" } };

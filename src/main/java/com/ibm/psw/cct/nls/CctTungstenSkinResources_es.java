@@ -33,7 +33,7 @@ public class CctTungstenSkinResources_es extends ListResourceBundle implements I
      */
     private static final Object[][] contents_ = {
     /* skin resources */
-    { "IMG_SIGN_OUT_BUTTON", "cct/images/tungsten/sig1.gif" }, { "IMG_SIGN_OUT_BUTTON_RTL", "cct/images/tungsten/sig2.gif" },
+    { IMG_SIGN_OUT_BUTTON, "cct/images/tungsten/sig1.gif" }, { IMG_SIGN_OUT_BUTTON_RTL, "cct/images/tungsten/sig2.gif" },
 
     /* filler line */
     { "", "" } };
